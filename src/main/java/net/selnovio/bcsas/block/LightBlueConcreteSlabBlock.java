@@ -1,0 +1,13 @@
+/*
+ * Defines the light blue concrete slab: strength 1.8, drops only with the correct tool, no
+ * occlusion, and never conducts redstone.
+ */
+package net.selnovio.bcsas.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class LightBlueConcreteSlabBlock extends SlabBlock {
+    public LightBlueConcreteSlabBlock(Properties properties) {
+        super(properties.strength(1.8F).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((state, getter, pos) -> false));
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Minecraft's render layer (intermediary class_1921): only the cutout layer.
+ */
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 CUTOUT = new class_1921("cutout");
+
+    private final String name;
+
+    private class_1921(String name) {
+        this.name = name;
+    }
+
+    public static class_1921 method_23579() {
+        return CUTOUT;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -40,6 +40,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -67,79 +68,79 @@ public class BackportedconcreteMod implements ModInitializer {
 	 * while it is still null and wrap null. The id helper is a static method, not a field, so it
 	 * can be called here even though it is declared further down.
 	 */
-	public static final class_2248 WhiteConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("white_concrete_stairs"), new WhiteConcreteStairsBlock());
+	public static final class_2248 WhiteConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("white_concrete_stairs"), new WhiteConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	/**
 	 * Every item uses the same settings: a fresh class_1793 builder with class_1761.field_7931
 	 * passed to method_7892. So all thirty-two items share that one setting, and only the block
 	 * they wrap differs.
 	 */
 	public static final class_1747 WhiteConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("white_concrete_stairs"), new class_1747(WhiteConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LightGrayConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_gray_concrete_stairs"), new LightGrayConcreteStairsBlock());
+	public static final class_2248 LightGrayConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_gray_concrete_stairs"), new LightGrayConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LightGrayConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("light_gray_concrete_stairs"), new class_1747(LightGrayConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 GrayConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("gray_concrete_stairs"), new GrayConcreteStairsBlock());
+	public static final class_2248 GrayConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("gray_concrete_stairs"), new GrayConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 GrayConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("gray_concrete_stairs"), new class_1747(GrayConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BlackConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("black_concrete_stairs"), new BlackConcreteStairsBlock());
+	public static final class_2248 BlackConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("black_concrete_stairs"), new BlackConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BlackConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("black_concrete_stairs"), new class_1747(BlackConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BrownConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("brown_concrete_stairs"), new BrownConcreteStairsBlock());
+	public static final class_2248 BrownConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("brown_concrete_stairs"), new BrownConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BrownConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("brown_concrete_stairs"), new class_1747(BrownConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 RedConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("red_concrete_stairs"), new RedConcreteStairsBlock());
+	public static final class_2248 RedConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("red_concrete_stairs"), new RedConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 RedConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("red_concrete_stairs"), new class_1747(RedConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 OrangeConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("orange_concrete_stairs"), new OrangeConcreteStairsBlock());
+	public static final class_2248 OrangeConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("orange_concrete_stairs"), new OrangeConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 OrangeConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("orange_concrete_stairs"), new class_1747(OrangeConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 YellowConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("yellow_concrete_stairs"), new YellowConcreteStairsBlock());
+	public static final class_2248 YellowConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("yellow_concrete_stairs"), new YellowConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 YellowConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("yellow_concrete_stairs"), new class_1747(YellowConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LimeConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("lime_concrete_stairs"), new LimeConcreteStairsBlock());
+	public static final class_2248 LimeConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("lime_concrete_stairs"), new LimeConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LimeConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("lime_concrete_stairs"), new class_1747(LimeConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 GreenConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("green_concrete_stairs"), new GreenConcreteStairsBlock());
+	public static final class_2248 GreenConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("green_concrete_stairs"), new GreenConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 GreenConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("green_concrete_stairs"), new class_1747(GreenConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 CyanConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("cyan_concrete_stairs"), new CyanConcreteStairsBlock());
+	public static final class_2248 CyanConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("cyan_concrete_stairs"), new CyanConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 CyanConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("cyan_concrete_stairs"), new class_1747(CyanConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LightBlueConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_blue_concrete_stairs"), new LightBlueConcreteStairsBlock());
+	public static final class_2248 LightBlueConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_blue_concrete_stairs"), new LightBlueConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LightBlueConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("light_blue_concrete_stairs"), new class_1747(LightBlueConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BlueConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("blue_concrete_stairs"), new BlueConcreteStairsBlock());
+	public static final class_2248 BlueConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("blue_concrete_stairs"), new BlueConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BlueConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("blue_concrete_stairs"), new class_1747(BlueConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 PurpleConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("purple_concrete_stairs"), new PurpleConcreteStairsBlock());
+	public static final class_2248 PurpleConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("purple_concrete_stairs"), new PurpleConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 PurpleConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("purple_concrete_stairs"), new class_1747(PurpleConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 MagentaConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("magenta_concrete_stairs"), new MagentaConcreteStairsBlock());
+	public static final class_2248 MagentaConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("magenta_concrete_stairs"), new MagentaConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 MagentaConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("magenta_concrete_stairs"), new class_1747(MagentaConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 PinkConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("pink_concrete_stairs"), new PinkConcreteStairsBlock());
+	public static final class_2248 PinkConcreteStairs_BLOCK = class_2378.method_10230(class_2378.field_11146, id("pink_concrete_stairs"), new PinkConcreteStairsBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 PinkConcreteStairs_ITEM = class_2378.method_10230(class_2378.field_11142, id("pink_concrete_stairs"), new class_1747(PinkConcreteStairs_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 	/**
 	 * Slabs follow the stairs and use the same colour order and the same block-then-item pairing.
 	 * The paths differ only in the "_slab" suffix, so a slab id never collides with the stairs id
 	 * of the same colour.
 	 */
-	public static final class_2248 WhiteConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("white_concrete_slab"), new WhiteConcreteSlabBlock());
+	public static final class_2248 WhiteConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("white_concrete_slab"), new WhiteConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 WhiteConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("white_concrete_slab"), new class_1747(WhiteConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LightGrayConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_gray_concrete_slab"), new LightGrayConcreteSlabBlock());
+	public static final class_2248 LightGrayConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_gray_concrete_slab"), new LightGrayConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LightGrayConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("light_gray_concrete_slab"), new class_1747(LightGrayConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 GrayConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("gray_concrete_slab"), new GrayConcreteSlabBlock());
+	public static final class_2248 GrayConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("gray_concrete_slab"), new GrayConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 GrayConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("gray_concrete_slab"), new class_1747(GrayConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BlackConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("black_concrete_slab"), new BlackConcreteSlabBlock());
+	public static final class_2248 BlackConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("black_concrete_slab"), new BlackConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BlackConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("black_concrete_slab"), new class_1747(BlackConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BrownConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("brown_concrete_slab"), new BrownConcreteSlabBlock());
+	public static final class_2248 BrownConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("brown_concrete_slab"), new BrownConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BrownConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("brown_concrete_slab"), new class_1747(BrownConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 RedConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("red_concrete_slab"), new RedConcreteSlabBlock());
+	public static final class_2248 RedConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("red_concrete_slab"), new RedConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 RedConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("red_concrete_slab"), new class_1747(RedConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 OrangeConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("orange_concrete_slab"), new OrangeConcreteSlabBlock());
+	public static final class_2248 OrangeConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("orange_concrete_slab"), new OrangeConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 OrangeConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("orange_concrete_slab"), new class_1747(OrangeConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 YellowConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("yellow_concrete_slab"), new YellowConcreteSlabBlock());
+	public static final class_2248 YellowConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("yellow_concrete_slab"), new YellowConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 YellowConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("yellow_concrete_slab"), new class_1747(YellowConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LimeConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("lime_concrete_slab"), new LimeConcreteSlabBlock());
+	public static final class_2248 LimeConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("lime_concrete_slab"), new LimeConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LimeConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("lime_concrete_slab"), new class_1747(LimeConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 GreenConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("green_concrete_slab"), new GreenConcreteSlabBlock());
+	public static final class_2248 GreenConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("green_concrete_slab"), new GreenConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 GreenConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("green_concrete_slab"), new class_1747(GreenConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 CyanConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("cyan_concrete_slab"), new CyanConcreteSlabBlock());
+	public static final class_2248 CyanConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("cyan_concrete_slab"), new CyanConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 CyanConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("cyan_concrete_slab"), new class_1747(CyanConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 LightBlueConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_blue_concrete_slab"), new LightBlueConcreteSlabBlock());
+	public static final class_2248 LightBlueConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("light_blue_concrete_slab"), new LightBlueConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 LightBlueConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("light_blue_concrete_slab"), new class_1747(LightBlueConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 BlueConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("blue_concrete_slab"), new BlueConcreteSlabBlock());
+	public static final class_2248 BlueConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("blue_concrete_slab"), new BlueConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 BlueConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("blue_concrete_slab"), new class_1747(BlueConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 PurpleConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("purple_concrete_slab"), new PurpleConcreteSlabBlock());
+	public static final class_2248 PurpleConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("purple_concrete_slab"), new PurpleConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 PurpleConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("purple_concrete_slab"), new class_1747(PurpleConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 MagentaConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("magenta_concrete_slab"), new MagentaConcreteSlabBlock());
+	public static final class_2248 MagentaConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("magenta_concrete_slab"), new MagentaConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 MagentaConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("magenta_concrete_slab"), new class_1747(MagentaConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
-	public static final class_2248 PinkConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("pink_concrete_slab"), new PinkConcreteSlabBlock());
+	public static final class_2248 PinkConcreteSlab_BLOCK = class_2378.method_10230(class_2378.field_11146, id("pink_concrete_slab"), new PinkConcreteSlabBlock(BlockBehaviour.Properties.of()));
 	public static final class_1747 PinkConcreteSlab_ITEM = class_2378.method_10230(class_2378.field_11142, id("pink_concrete_slab"), new class_1747(PinkConcreteSlab_BLOCK, new class_1792.class_1793().method_7892(class_1761.field_7931)));
 
 	/**

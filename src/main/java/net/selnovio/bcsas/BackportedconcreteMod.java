@@ -59,7 +59,7 @@ public class BackportedconcreteMod implements ModInitializer {
 		// are registered before this message is logged.
 		LOGGER.info("Initializing BackportedconcreteMod");
 		CommandRegistrationCallback.EVENT.register(
-			(CommandRegistrationCallback) (dispatcher, dedicated) -> {});
+			(dispatcher, dedicated) -> {});
 	}
 
 	/**

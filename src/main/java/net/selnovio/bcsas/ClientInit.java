@@ -20,22 +20,22 @@ public class ClientInit implements ClientModInitializer {
         // Every concrete stair and slab is put on the same render layer,
         // class_1921.method_23579(). A new colour added to BackportedconcreteMod needs a matching
         // line here, or its block keeps the default layer.
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.WhiteConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.LightGrayConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.GrayConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.BlackConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.BrownConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.RedConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.OrangeConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.YellowConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.LimeConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.GreenConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.CyanConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.LightBlueConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.BlueConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.PurpleConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.MagentaConcreteStairs_BLOCK), class_1921.method_23579());
-        BlockRenderLayerMap.INSTANCE.putBlock((BackportedconcreteMod.PinkConcreteStairs_BLOCK), class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.WhiteConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.LightGrayConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.GrayConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.BlackConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.BrownConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.RedConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.OrangeConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.YellowConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.LimeConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.GreenConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.CyanConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.LightBlueConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.BlueConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.PurpleConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.MagentaConcreteStairs_BLOCK, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.PinkConcreteStairs_BLOCK, class_1921.method_23579());
         // The slabs follow the same sixteen colours in the same order as the stairs above, so each
         // colour gets exactly one stair entry and one slab entry.
         BlockRenderLayerMap.INSTANCE.putBlock(BackportedconcreteMod.WhiteConcreteSlab_BLOCK, class_1921.method_23579());
